@@ -22,4 +22,11 @@ public class RTest {
         }
     }
 
+    @Test
+    public void everyRawIdOpens() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+            res.openRawResource(f.getInt(null)).close();
+        }
+    }
 }
